@@ -1,0 +1,4 @@
+package net.mcreator.meumod.block;
+
+public class MonitorBlock extends ModsBlock {
+}
