@@ -33,7 +33,7 @@ public class Host {
 			show(register.entries().stream().map(entry -> entry.getId()).toList());
 		var aba = MeuModModTabs.ABA.get();
 		show(aba.displayName.key() + ids(List.of(aba.icon.get())) + ids(aba.m_260957_()));
-		for (var tab : List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_))
+		for (var tab : List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_, resources.ResourceKey.m_135785_(null, new resources.ResourceLocation("minecraft:combat"))))
 			show(tab + " " + ids(post(new event.BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).entries()));
 		var level = new server.MinecraftServer().m_129880_(world.level.Level.f_46428_);
 		var type = ((common.ForgeSpawnEggItem) MeuModModItems.CAPIVARA_SPAWN_EGG.get()).type.get();

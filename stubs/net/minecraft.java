@@ -17,7 +17,7 @@ record ResourceLocation(String namespace, String path) {
 	public String toString() { return namespace + ":" + path; }
 }
 record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation location) { return new ResourceKey<>(location); }
+	public static <T> ResourceKey<T> m_135785_(Object registry, ResourceLocation location) { return new ResourceKey<>(location); }
 	public String toString() { return "" + location; }
 }}
 interface core {
@@ -26,8 +26,7 @@ record BlockPos(int x, int y, int z) {
 }
 interface registries {
 interface Registries {
-	ResourceKey<world.item.CreativeModeTab> f_279569_ = null;
-	ResourceKey<Level> f_256858_ = null;
+	String f_279569_ = "creative_mode_tab", f_256858_ = "dimension";
 }}}
 interface network {
 interface chat {

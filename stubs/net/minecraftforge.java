@@ -32,7 +32,7 @@ class ForgeSpawnEggItem extends Item {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
 }}
 interface event {
-record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<ItemStack> entries) implements CreativeModeTab.Output {
+record BuildCreativeModeTabContentsEvent(Object getTabKey, List<ItemStack> entries) implements CreativeModeTab.Output {
 	public void m_246326_(minecraft.world.level.ItemLike item) { entries.add(new ItemStack(item)); }
 }
 interface entity {
@@ -68,16 +68,14 @@ record FMLJavaModLoadingContext(eventbus.api.IEventBus getModEventBus) {
 }}}
 interface registries {
 interface ForgeRegistries {
-	ResourceKey<minecraft.world.level.block.Block> BLOCKS = null;
-	ResourceKey<Item> ITEMS = null;
-	ResourceKey<EntityType<?>> ENTITY_TYPES = null;
+	String BLOCKS = "block", ITEMS = "item", ENTITY_TYPES = "entity_type";
 }
 class RegisterEvent {}
 record RegistryObject<T>(ResourceLocation getId, Supplier<? extends T> supplier, Object[] value) implements Supplier<T> {
 	public T get() { return (T) Objects.requireNonNull(value[0], "Registry Object not present"); }
 }
 record DeferredRegister<T>(String modid, List<RegistryObject<? extends T>> entries) {
-	public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String modid) { return new DeferredRegister<>(modid, new ArrayList<>()); }
+	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier, new Object[1]);
 		entries.add(entry);

@@ -21,7 +21,7 @@ public class MeuModModTest {
 
 	@Test
 	public void tabs() {
-		assertTrue(MeuModModTabs.ABA.get().hasSearchBar && Host.out.contains("aba[mods][mods, hamburgue, rapidex, ceureal, monitor, espadao]\nminecraft:tools_and_utilities [rapidex, ceureal, espadao]\nminecraft:spawn_eggs [capivara_spawn_egg]"));
+		assertTrue(MeuModModTabs.ABA.get().hasSearchBar && Host.out.contains("aba[mods][mods, hamburgue, rapidex, ceureal, monitor, espadao]\nminecraft:tools_and_utilities [rapidex, ceureal, espadao]\nminecraft:spawn_eggs [capivara_spawn_egg]\nminecraft:combat []"));
 	}
 
 	@Test
