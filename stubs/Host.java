@@ -20,10 +20,6 @@ public class Host {
 		return event;
 	}
 
-	static List<String> ids(List<ItemStack> stacks) {
-		return stacks.stream().map(stack -> MeuModModItems.REGISTRY.entries().stream().filter(item -> item.get() == stack.m_41720_()).findFirst().get().getId().path()).toList();
-	}
-
 	public static void main(String[] args) throws Exception {
 		new MeuModMod();
 		for (var subscriber : List.of(MeuModModTabs.class, MeuModModEntities.class, MeuModModEntityRenderers.class))
@@ -32,9 +28,9 @@ public class Host {
 		for (var register : List.of(MeuModModBlocks.REGISTRY, MeuModModItems.REGISTRY, MeuModModEntities.REGISTRY, MeuModModTabs.REGISTRY))
 			show(register.entries().stream().map(entry -> entry.getId()).toList());
 		var aba = MeuModModTabs.ABA.get();
-		show(aba.displayName.key() + ids(List.of(aba.icon.get())) + ids(aba.m_260957_()));
+		show(aba.displayName.key() + " " + aba.icon.get() + " " + aba.m_260957_());
 		for (var tab : List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_, resources.ResourceKey.m_135785_(null, new resources.ResourceLocation("minecraft:combat"))))
-			show(tab + " " + ids(post(new event.BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).entries()));
+			show(tab + " " + post(new event.BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).entries());
 		var level = new server.MinecraftServer().m_129880_(world.level.Level.f_46428_);
 		var type = ((common.ForgeSpawnEggItem) MeuModModItems.CAPIVARA_SPAWN_EGG.get()).type.get();
 		var capivara = type.m_20615_(level);

@@ -36,7 +36,7 @@ record Component(String key) {
 interface server {
 class MinecraftServer extends HashMap<ResourceKey<Level>, level.ServerLevel> {
 	public level.ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		ResourceLocation id = dimension.location;
+		var id = dimension.location;
 		if (dimension != Level.f_46428_ && getClass().getResource("/data/" + id.namespace + "/dimension/" + id.path + ".json") == null)
 			return null;
 		return computeIfAbsent(dimension, key -> new level.ServerLevel(this, key));
@@ -104,9 +104,11 @@ class FoodProperties {
 }}
 interface item {
 class Item implements level.ItemLike {
-	protected static final UUID f_41374_ = UUID.randomUUID(), f_41375_ = UUID.randomUUID();
+	protected static final UUID f_41374_ = null, f_41375_ = null;
 	public Properties properties;
+	public String id;
 	public Item(Properties properties) { this.properties = properties; }
+	public String toString() { return id; }
 	public Item m_5456_() { return this; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public InteractionResult m_6225_(context.UseOnContext context) { return null; }
@@ -122,6 +124,7 @@ class Item implements level.ItemLike {
 }
 record ItemStack(Item m_41720_) {
 	public ItemStack(level.ItemLike item) { this(item.m_5456_()); }
+	public String toString() { return "" + m_41720_; }
 }
 class BlockItem extends Item {
 	public BlockItem(level.block.Block block, Properties properties) { super(properties); block.item = this; }
@@ -155,7 +158,7 @@ class CreativeModeTab {
 	DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> m_260957_() {
-		List<ItemStack> items = new ArrayList<>();
+		var items = new ArrayList<ItemStack>();
 		generator.m_257865_(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}

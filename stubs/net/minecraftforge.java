@@ -45,7 +45,7 @@ interface api {
 class IEventBus extends ArrayList<Object> {
 	public void register(Object target) { add(target); }
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object target : this)
+		for (var target : this)
 			for (var method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(target, event);
@@ -63,7 +63,7 @@ interface common {
 }}
 interface javafmlmod {
 record FMLJavaModLoadingContext(eventbus.api.IEventBus getModEventBus) {
-	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new eventbus.api.IEventBus());
+	static FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new eventbus.api.IEventBus());
 	public static FMLJavaModLoadingContext get() { return CONTEXT; }
 }}}
 interface registries {
@@ -77,11 +77,15 @@ record RegistryObject<T>(ResourceLocation getId, Supplier<? extends T> supplier,
 record DeferredRegister<T>(String modid, List<RegistryObject<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier, new Object[1]);
+		var entry = new RegistryObject<I>(new ResourceLocation(modid, name), supplier, new Object[1]);
 		entries.add(entry);
 		return entry;
 	}
 	public void register(eventbus.api.IEventBus bus) { bus.register(this); }
 	@eventbus.api.SubscribeEvent
-	public void addEntries(RegisterEvent event) { entries.forEach(entry -> entry.value[0] = entry.supplier.get()); }
+	public void addEntries(RegisterEvent event) {
+		for (var entry : entries)
+			if ((entry.value[0] = entry.supplier.get()) instanceof Item item)
+				item.id = entry.getId.path();
+	}
 }}}

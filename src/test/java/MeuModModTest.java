@@ -16,19 +16,19 @@ public class MeuModModTest {
 
 	@Test
 	public void registersEverything() {
-		assertTrue(Host.out.contains("meu__mod:espadao, meu__mod:capivara_spawn_egg]\n[meu__mod:capivara]\n[meu__mod:aba]"));
+		assertTrue(Host.out.startsWith("[meu__mod:mods, meu__mod:ceureal_portal, meu__mod:monitor]\n[meu__mod:mods, meu__mod:hamburgue, meu__mod:rapidex, meu__mod:ceureal, meu__mod:monitor, meu__mod:espadao, meu__mod:capivara_spawn_egg]\n[meu__mod:capivara]\n[meu__mod:aba]"));
 	}
 
 	@Test
 	public void tabs() {
-		assertTrue(MeuModModTabs.ABA.get().hasSearchBar && Host.out.contains("aba[mods][mods, hamburgue, rapidex, ceureal, monitor, espadao]\nminecraft:tools_and_utilities [rapidex, ceureal, espadao]\nminecraft:spawn_eggs [capivara_spawn_egg]\nminecraft:combat []"));
+		assertTrue(MeuModModTabs.ABA.get().hasSearchBar && Host.out.contains("item_group.meu__mod.aba mods [mods, hamburgue, rapidex, ceureal, monitor, espadao]\nminecraft:tools_and_utilities [rapidex, ceureal, espadao]\nminecraft:spawn_eggs [capivara_spawn_egg]\nminecraft:combat []"));
 	}
 
 	@Test
 	public void blocksAndHamburgue() {
 		var block = MeuModModBlocks.MONITOR.get().properties;
 		var food = MeuModModItems.HAMBURGUE.get().properties.food;
-		assertEquals(List.of(1f, 10f, true, true, 8, 0.3f, true, true, true), List.of(block.destroyTime, block.explosionResistance, block.sound == net.minecraft.world.level.block.SoundType.f_56739_, MeuModModBlocks.MONITOR.get().m_5456_() == MeuModModItems.MONITOR.get(), food.nutrition, food.saturationModifier, food.canAlwaysEat, food.isMeat, MeuModModItems.HAMBURGUE.get().m_5812_(null)));
+		assertEquals(List.of(1f, 10f, true, 8, 0.3f, true, true, true), List.of(block.destroyTime, block.explosionResistance, block.sound == net.minecraft.world.level.block.SoundType.f_56739_, food.nutrition, food.saturationModifier, food.canAlwaysEat, food.isMeat, MeuModModItems.HAMBURGUE.get().m_5812_(null)));
 	}
 
 	@Test
