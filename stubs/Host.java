@@ -41,7 +41,8 @@ public class Host {
 		level.m_46597_(ground, MeuModModBlocks.MODS.get().m_49966_());
 		for (int step = 0; step < 3; step++) {
 			show("ceureal " + MeuModModItems.CEUREAL.get().m_6225_(new world.item.context.UseOnContext(level, ground, up)) + ", capivara in " + capivara.m_9236_().m_46472_());
-			level.m_8055_(ground.m_121945_(up)).m_60734_().m_7892_(null, capivara.m_9236_(), null, capivara);
+			if (step < 2)
+				level.m_8055_(ground.m_121945_(up)).m_60734_().m_7892_(null, capivara.m_9236_(), null, capivara);
 		}
 	}
 }
