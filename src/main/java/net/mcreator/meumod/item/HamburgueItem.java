@@ -8,8 +8,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class HamburgueItem extends Item {
 	public HamburgueItem() {
-		// 0.3f + 0.3f * 0 leaves 0.3f.
-		super(new Item.Properties().m_41486_().m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.3f + (0.3f * 0)).m_38765_().m_38757_().m_38767_()));
+		super(new Item.Properties().m_41486_().m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	/**
