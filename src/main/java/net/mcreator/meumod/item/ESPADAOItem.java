@@ -37,8 +37,7 @@ public class ESPADAOItem extends SwordItem {
 			}
 
 			public int m_6601_() {
-				// 25 + 86 = 111.
-				return 25 + 86;
+				return 111;
 			}
 
 			public Ingredient m_6282_() {

@@ -22,13 +22,11 @@ public class RapidexItem extends PickaxeItem {
 	public RapidexItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				// 9999 + 9999 * 0 = 9999.
-				return 9999 + (9999 * 0);
+				return 9999;
 			}
 
 			public float m_6624_() {
-				// 15 + 2 * 15 = 45.
-				return 15f + (2f * 15f);
+				return 45f;
 			}
 
 			public float m_6631_() {
@@ -36,8 +34,7 @@ public class RapidexItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				// 1 + 1 * 1 = 2.
-				return 1 + (1 * 1);
+				return 2;
 			}
 
 			public int m_6601_() {
@@ -64,19 +61,15 @@ public class RapidexItem extends PickaxeItem {
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 		builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
-			// 0 + 4.0 = 4.0.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 0 + (double) 4.0, AttributeModifier.Operation.ADDITION));
-			// 1 * (3.0 + 0 - 4.0) = -1.0.
-			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 1 * (3.0 + 0 - 4.0), AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 4.0, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -1.0, AttributeModifier.Operation.ADDITION));
 		}
 		// Applied in every slot; MULTIPLY_TOTAL scales by (1 + amount), so 5.0 makes block reach
 		// six times larger.
 		builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(MODIFIER_UUID_ONE, "Tool modifier", 5.0, AttributeModifier.Operation.MULTIPLY_TOTAL));
 		builder.put(Attributes.f_22286_, new AttributeModifier(MODIFIER_UUID_TWO, "Tool modifier", 10.0, AttributeModifier.Operation.MULTIPLY_TOTAL));
-		// 6 * (2 + 2) = 24, a factor of 25.
-		builder.put(Attributes.f_22276_, new AttributeModifier(MODIFIER_UUID_THREE, "Tool modifier", 6 * (2 + 2), AttributeModifier.Operation.MULTIPLY_TOTAL));
-		// 2 * (1 + 0) = 2, a factor of 3.
-		builder.put(Attributes.f_22279_, new AttributeModifier(MODIFIER_UUID_FOUR, "Tool modifier", 2 * (1 + 0), AttributeModifier.Operation.MULTIPLY_TOTAL));
+		builder.put(Attributes.f_22276_, new AttributeModifier(MODIFIER_UUID_THREE, "Tool modifier", 24.0, AttributeModifier.Operation.MULTIPLY_TOTAL));
+		builder.put(Attributes.f_22279_, new AttributeModifier(MODIFIER_UUID_FOUR, "Tool modifier", 2.0, AttributeModifier.Operation.MULTIPLY_TOTAL));
 		return builder.build();
 	}
 }
