@@ -9,6 +9,7 @@ import net.minecraftforge.*;
 
 public class Host {
 	static String out = "";
+	static eventbus.api.IEventBus bus = fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 
 	static void show(Object line) {
 		out += line + "\n";
@@ -16,14 +17,14 @@ public class Host {
 	}
 
 	static <T> T post(T event) throws Exception {
-		fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		bus.post(event);
 		return event;
 	}
 
 	public static void main(String[] args) throws Exception {
 		new MeuModMod();
 		for (var subscriber : List.of(MeuModModTabs.class, MeuModModEntities.class, MeuModModEntityRenderers.class))
-			fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().register(subscriber);
+			bus.register(subscriber);
 		post(new registries.RegisterEvent());
 		for (var register : List.of(MeuModModBlocks.REGISTRY, MeuModModItems.REGISTRY, MeuModModEntities.REGISTRY, MeuModModTabs.REGISTRY))
 			show(register.entries().stream().map(entry -> entry.getId()).toList());
